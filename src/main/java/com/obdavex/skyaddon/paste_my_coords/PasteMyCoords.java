@@ -1,0 +1,5 @@
+package com.obdavex.skyaddon.paste_my_coords;
+
+public class PasteMyCoords {
+
+}
