@@ -36,7 +36,7 @@ public class PasteMyCoordsClient implements ClientModInitializer {
 		// The key binding does not fire while the chat screen is open, so listen for it there directly
 		ScreenEvents.AFTER_INIT.register((client, screen, scaledWidth, scaledHeight) -> {
 			if (screen instanceof class_408) {
-				ScreenKeyboardEvents.afterKeyPress(screen).register((_screen, key, scancode, modifers) -> {
+				ScreenKeyboardEvents.afterKeyPress(screen).register((_screen, key, scancode, modifiers) -> {
 					if (pasteCoordsKey.method_1417(key, scancode)) {
 						handlePaste(client);
 					}
